@@ -1,12 +1,9 @@
 package com.example.examplemod;
 
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 
-@EventBusSubscriber(modid = LTBUltimine.MODID, value = net.neoforged.api.distmarker.Dist.CLIENT)
 public class UltimineClientEvents {
 
     /**
